@@ -1,0 +1,8 @@
+// Stand-in for Forge's Config.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+  String modid();
+  String name();
+  @interface RequiresMcRestart {}
+}
