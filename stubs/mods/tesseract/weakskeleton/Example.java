@@ -14,7 +14,7 @@ public class Example {
 
   static float hurt(EntityLiving mob, float amount) {
     LivingHurtEvent event = new LivingHurtEvent(mob, amount);
-    WeakSkeleton.LivingHurtEvent(event);
+    WeakSkeleton.onLivingHurt(event);
     return event.getAmount();
   }
 

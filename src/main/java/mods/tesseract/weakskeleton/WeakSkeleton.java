@@ -37,7 +37,7 @@ public class WeakSkeleton {
   }
 
   @SubscribeEvent
-  public static void LivingHurtEvent(LivingHurtEvent event) {
+  public static void onLivingHurt(LivingHurtEvent event) {
     for (int i = 0; i < entityClasses.size(); i++) {
       // All matching entries apply, so matching two classes multiplies twice, e.g. 5 × 5 = 25.
       if (entityClasses.get(i).isInstance(event.getEntityLiving())) {
