@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class Example {
   static void load(String... nerfList) throws ClassNotFoundException {
     WeakSkeletonConfig.nerfList = nerfList;
-    new WeakSkeleton().preInit(new FMLInitializationEvent());
+    new WeakSkeleton().init(new FMLInitializationEvent());
   }
 
   static float hurt(EntityLiving mob, float amount) {

@@ -27,7 +27,7 @@ public class WeakSkeleton {
   public static List<Integer> multipliers = new ArrayList<Integer>();
 
   @Mod.EventHandler
-  public void preInit(FMLInitializationEvent event) throws ClassNotFoundException{
+  public void init(FMLInitializationEvent event) throws ClassNotFoundException{
     for (String entry : WeakSkeletonConfig.nerfList) {
       // Nothing is trimmed: a space beside the comma, or no comma, throws and stops loading.
       String[] arrSplit = entry.split(",");
